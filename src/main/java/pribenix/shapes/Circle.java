@@ -81,7 +81,7 @@ public class Circle {
     }
 
     public boolean isConcentric(Circle other) {
-        if ((this.x == other.x) && (this.y == other.y) && (this.radius == other.radius)) { // If all the values are the same
+        if ((this.x == other.x) && (this.y == other.y)) { // If the centres are the same
             return true;
         } else {
             return false;

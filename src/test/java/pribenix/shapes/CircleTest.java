@@ -39,6 +39,7 @@ class CircleTest {
     void comparesConcentricAndCongruent() {
         Circle circle = new Circle(1, 2, 4);
         assertTrue(circle.isConcentric(new Circle(1, 2, 4)));
+        assertTrue(circle.isConcentric(new Circle(1, 2, 9))); // Same centre, other size
         assertFalse(circle.isConcentric(new Circle(1, 3, 4)));
         assertTrue(circle.isCongruent(new Circle(5, 6, 4)));
         assertFalse(circle.isCongruent(new Circle(1, 2, 5)));
