@@ -41,8 +41,8 @@ public class Circle {
         double yDistance; 
         double xDistance;
         double distance; 
-        yDistance = Math.abs(this.x - x);
-        xDistance = Math.abs(this.y  - y);
+        xDistance = Math.abs(this.x - x);
+        yDistance = Math.abs(this.y - y);
         distance = Math.sqrt(Math.pow(yDistance, 2) + Math.pow(xDistance, 2));
         if (distance <= this.radius) {
             return true;
@@ -59,8 +59,8 @@ public class Circle {
         double yDistance; 
         double xDistance;
         double distance;
-        yDistance = Math.abs(this.x - other.x);
-        xDistance = Math.abs(this.y  - other.y);
+        xDistance = Math.abs(this.x - other.x);
+        yDistance = Math.abs(this.y - other.y);
         distance = Math.sqrt(Math.pow(yDistance, 2) + Math.pow(xDistance, 2));
 
         if ( distance <= (this.radius + other.radius) ) { // If the circles are close enough to touch
