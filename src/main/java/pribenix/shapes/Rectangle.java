@@ -80,13 +80,11 @@ public class Rectangle {
      */
     public boolean isTouching(Rectangle other) {
         boolean isTouching = false; 
-        Line[] port = lineList; 
-        Line[] secondPort = other.lineList; 
 
         // Touching means any edge of this rectangle intersects any edge of the other
         for ( int i = 0 ; i < 4 ; i++ ) {
-            for ( int f : new int[]{0 , 1 , 2 , 3}) {
-                if ( port[i].intersects(secondPort[f]) ) {
+            for ( int j = 0 ; j < 4 ; j++ ) {
+                if ( this.lineList[i].intersects(other.lineList[j]) ) {
                     isTouching = true ; 
                 } 
             }
