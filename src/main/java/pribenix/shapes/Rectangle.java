@@ -48,22 +48,19 @@ public class Rectangle {
      * 10, edges included.
      */
     public boolean isPointInside(double x, double y) {
-        double xVal = this.x;
-        double yVal = this.y;
-
         boolean xChecker = false;
         boolean yChecker = false;
 
         // Checks to make sure if the point precisely lies in the rectangle
-        if (xVal <= x && x <= (xVal + this.width)) { // If the point is within the rectangle for the x-direction (to the right)
+        if (this.x <= x && x <= (this.x + this.width)) { // If the point is within the rectangle for the x-direction (to the right)
             xChecker = true;
-        } else if ((xVal + this.width) <= x && x <= xVal) { // If the point is within the rectangle for the x-direction (to the left)
+        } else if ((this.x + this.width) <= x && x <= this.x) { // If the point is within the rectangle for the x-direction (to the left)
             xChecker = true;
         }
 
-        if ( yVal <= y && y <= (yVal + this.height)) { // If the point is within the rectangle for the y-direction (downwards)
+        if ( this.y <= y && y <= (this.y + this.height)) { // If the point is within the rectangle for the y-direction (downwards)
             yChecker = true;
-        } else if ( (yVal + this.height) <= y && y <= yVal ) { // If the point is within the rectangle for the y-direction (upwards)
+        } else if ( (this.y + this.height) <= y && y <= this.y ) { // If the point is within the rectangle for the y-direction (upwards)
             yChecker = true;
         }
 
